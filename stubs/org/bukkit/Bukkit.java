@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+import org.bukkit.plugin.PluginManager;
+public class Bukkit {
+    static PluginManager pluginManager = new PluginManager();
+    public static java.util.logging.Logger getLogger() { return java.util.logging.Logger.getGlobal(); }
+    public static PluginManager getPluginManager() { return pluginManager; }
+}
