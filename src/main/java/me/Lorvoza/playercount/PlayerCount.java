@@ -71,7 +71,7 @@ public class PlayerCount extends JavaPlugin
         {
             // The list shows online count plus the configured number as the maximum, e.g. 12
             // online and number 5 gives 12/17.
-            event.setMaxPlayers(event.getNumPlayers() + PlayerCount.this.num.intValue());
+            event.setMaxPlayers(event.getNumPlayers() + PlayerCount.this.num);
         }
     }
 }
