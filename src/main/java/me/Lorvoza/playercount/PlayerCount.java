@@ -45,10 +45,10 @@ public class PlayerCount extends JavaPlugin
                     if (args[0].equalsIgnoreCase("reload"))
                     {
                             sender.sendMessage("Reloaded config.");
-                            PlayerCount.this.reloadConfig();
+                            reloadConfig();
                             // num is a cached copy, so it must be re-read after reloadConfig or
                             // pings keep the old value.
-                            PlayerCount.this.num = PlayerCount.this.getConfig().getInt("number");
+                            num = getConfig().getInt("number");
                             return true;
                     }
                     // Returning false makes Bukkit show the command's usage message.
@@ -71,7 +71,7 @@ public class PlayerCount extends JavaPlugin
         {
             // The list shows online count plus the configured number as the maximum, e.g. 12
             // online and number 5 gives 12/17.
-            event.setMaxPlayers(event.getNumPlayers() + PlayerCount.this.num);
+            event.setMaxPlayers(event.getNumPlayers() + num);
         }
     }
 }
