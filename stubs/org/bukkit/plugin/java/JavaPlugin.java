@@ -12,7 +12,7 @@ public class JavaPlugin {
     public void reloadConfig() { config = new FileConfiguration(file); }
     public void saveDefaultConfig() {
         file.getParentFile().mkdirs();
-        try { java.nio.file.Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath()); } catch (IOException exists) {}
+        try (InputStream defaults = getClass().getResourceAsStream("/config.yml")) { java.nio.file.Files.copy(defaults, file.toPath()); } catch (IOException exists) {}
     }
     public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 }
